@@ -1,0 +1,8 @@
+package com.drarivio;
+
+/**
+ * Called when showHView is done, including when it is skipped.
+ */
+public interface HViewListener {
+	void onFinish();
+}
