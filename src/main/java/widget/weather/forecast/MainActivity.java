@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -37,12 +38,14 @@ import com.drarivio.DrariVio;
 import com.umeng.analytics.MobclickAgent;
 
 import funny.sky.app.Application;
+import funny.sky.config.BaseConfig;
 import funny.sky.data.City;
 import funny.sky.data.FetchCity;
 import funny.sky.data.FetchWeather;
 import funny.sky.data.Forecast;
 import funny.sky.data.StorageCities;
 import funny.sky.data.WeatherInfo;
+import funny.sky.services.UpdateWeatherService;
 import funny.sky.utils.ConfigCache;
 import funny.sky.utils.NetUtil;
 import funny.sky.utils.SharePreferenceUtil;
@@ -140,6 +143,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 		curWeather = Application.getCurWeatherInfo();
 
 		updateBroadcast = new UpdateBroadcast();
+		registerReceiver(updateBroadcast, new IntentFilter(UpdateWeatherService.BROADCAST_ACTION));
 
 		if (cellsView == null) {
 			cellsView = new CellsView(this);
@@ -437,7 +441,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 
 					if (TextUtils.isEmpty(data) && NetUtil.getNetworkState(MainActivity.this) != 0) {
 						// from net
-						String url = BASE_URL + w+"&u="+mSpUtil.getTempUnit();
+						String url = BaseConfig.BASE_URL + w+"&u="+mSpUtil.getTempUnit();
 						data = fetchWeather.fetch(url);
 						// Every network reply is cached under the woeid, and later non-refresh
 						// calls read it back.
@@ -470,7 +474,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 		// visible until then.
 		if (curWeather != null && !TextUtils.isEmpty(curWeather.getConditionId())) {
 			setBg();
-			curTempTv.setText(curWeather.getTemp() + "\u63b3");
+			curTempTv.setText(curWeather.getTemp() + "\u00B0");
 			conditionTv.setText(curWeather.getCondition());
 			humidityTv.setText("Humidity:" + curWeather.getHumidity());
 			windTv.setText("Wind:" + curWeather.getWindSpeed());
@@ -571,6 +575,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 			}
 			player.release();
 		}
+		unregisterReceiver(updateBroadcast);
 		Log.i("on destroy", "destroyed");
 		super.onDestroy();
 	}
@@ -671,7 +676,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 				if (!forecast.getConditionId().equals("-1")) {
 					holder.forcastIcon.setImageResource(getResources().getIdentifier("climate_" + forecast.getConditionId(), "drawable", getPackageName()));
 				}
-				holder.forcastTemp.setText(forecast.getLowTemp() + "\u63b3/" + forecast.getHighTemp() + "\u63b3");
+				holder.forcastTemp.setText(forecast.getLowTemp() + "\u00B0/" + forecast.getHighTemp() + "\u00B0");
 				// The first forecast row is labelled "Today" instead of by its day name.
 				if (position == 0) {
 					holder.forcastDay.setText("Today");

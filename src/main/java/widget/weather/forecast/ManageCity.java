@@ -28,6 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import funny.sky.app.Application;
+import funny.sky.config.BaseConfig;
 import funny.sky.data.City;
 import funny.sky.data.StorageCities;
 import funny.sky.utils.SharePreferenceUtil;
@@ -168,8 +169,7 @@ public class ManageCity extends Activity {
 							if (cacheMap.containsKey(key)) {
 								sugList = cacheMap.get(key);
 							}
-							String url = "http://api.weather-search.example/weather/search.php?appid=YOUR_APP_ID&output=xml&lc=en-US&command="
-									+ key;
+							String url = BaseConfig.SEARCH_URL + key;
 							// An empty reply covers both a failed request and an empty body.
 							// Either way the user sees "No locations found".
 							searchRet = connServerForResult(url);
