@@ -4,17 +4,18 @@ import android.text.TextUtils;
 
 import funny.sky.app.Application;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * The last weather reply of each woeid, kept in the app's cache folder.
  */
 public class ConfigCache {
 	/** The refresh period, that of UpdateWeatherService: 2 hours. */
-	public static final long WEATHER_CACHE_TIME = 7200000;
+	private static final long WEATHER_CACHE_TIME = 7200000;
 
 	private static File getCacheFile(String woeid) {
 		return new File(Application.getInstance().getCacheDir(), "weather_" + woeid);
@@ -31,7 +32,14 @@ public class ConfigCache {
 			return "";
 		}
 		try {
-			return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+			byte[] data = new byte[(int) file.length()];
+			DataInputStream in = new DataInputStream(new FileInputStream(file));
+			try {
+				in.readFully(data);
+			} finally {
+				in.close();
+			}
+			return new String(data, "UTF-8");
 		} catch (IOException e) {
 			e.printStackTrace();
 			return "";
@@ -46,7 +54,12 @@ public class ConfigCache {
 			return;
 		}
 		try {
-			Files.write(getCacheFile(woeid).toPath(), data.getBytes(StandardCharsets.UTF_8));
+			FileOutputStream out = new FileOutputStream(getCacheFile(woeid));
+			try {
+				out.write(data.getBytes("UTF-8"));
+			} finally {
+				out.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -1,13 +1,19 @@
 package widget.weather.forecast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import funny.sky.config.BaseConfig;
 import funny.sky.data.City;
 import funny.sky.data.FetchCity;
 import funny.sky.data.FetchWeather;
 import funny.sky.utils.ConfigCache;
+import funny.sky.utils.NetUtil;
 
 import java.io.File;
 
@@ -40,5 +46,12 @@ public class DataTest extends AppTest {
 		assertNull(FetchCity.fetchCityByName("Nowhere", app));
 		server.stop(0);
 		assertNull(FetchCity.fetchCityByName("Paris", app));
+	}
+
+	@Test
+	public void networkStateIsZeroOnlyWithoutAConnectedNetwork() {
+		assertNotEquals(0, NetUtil.getNetworkState(app));
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		assertEquals(0, NetUtil.getNetworkState(app));
 	}
 }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import funny.sky.data.City;
 import funny.sky.data.StorageCities;
@@ -48,7 +49,7 @@ public class ManageCityTest extends AppTest {
 		assertEquals("Searching location", text(manage, R.id.search_tips));
 		await(() -> manage.findViewById(R.id.sug_list).getVisibility() == View.VISIBLE);
 		assertEquals(1, ((ListView) manage.findViewById(R.id.sug_list)).getAdapter().getCount());
-		assertEquals("Shanghai,Shanghai,China", ((android.widget.TextView) row(manage, R.id.sug_list, 0)).getText().toString());
+		assertEquals("Shanghai,Shanghai,China", ((TextView) row(manage, R.id.sug_list, 0)).getText().toString());
 		input.setText("zz");
 		await(() -> text(manage, R.id.search_tips).equals("No locations found"));
 		manage.findViewById(R.id.del_input).performClick();

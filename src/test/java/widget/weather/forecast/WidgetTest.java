@@ -28,11 +28,11 @@ public class WidgetTest extends AppTest {
 
 	private View widget;
 
-	private View createWidget() {
+	private void createWidget() {
 		app.getSharePreferenceUtil().setCurCity("Shanghai|2151849");
 		AppWidgetManager manager = AppWidgetManager.getInstance(app);
 		int id = shadowOf(manager).createWidget(WeatherWidgetProvider.class, R.layout.widget_weather_clock_4x1);
-		return widget = shadowOf(manager).getViewFor(id);
+		widget = shadowOf(manager).getViewFor(id);
 	}
 
 	private String text(int id) {
