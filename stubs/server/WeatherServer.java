@@ -29,9 +29,9 @@ import java.util.Map;
  * <li>/forecast?w=WOEID&u=c|f: the place's weather and a forecast a day from today, in the unit
  * asked for; an unknown woeid gets 404.</li>
  * <li>/search?command=TEXT: one s element for each place whose name starts with TEXT, case
- * ignored; no match gets an empty reply.</li>
+ * ignored; no match gets a reply with none.</li>
  * </ul>
- * Elements are unprefixed, one a line, as the app's parsers read them.
+ * Elements are unprefixed, one a line.
  */
 public class WeatherServer {
 	private static final int WOEID = 0, NAME = 1, REGION = 2, COUNTRY = 3, TEMP = 4, CODE = 5,
@@ -66,7 +66,7 @@ public class WeatherServer {
 							.append("\"/>\n");
 				}
 			}
-			reply(exchange, 200, xml.length() == 0 ? "" : "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<m>\n" + xml + "</m>\n");
+			reply(exchange, 200, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<m>\n" + xml + "</m>\n");
 		});
 		server.start();
 		String base = "http://127.0.0.1:" + server.getAddress().getPort();

@@ -41,7 +41,7 @@ public class FetchWeather {
 	}
 
 	/**
-	 * Returns null for null or empty input.
+	 * Returns null for null, empty or malformed input.
 	 */
 	public WeatherInfo parse(String xml) {
 		WeatherInfo weatherInfo = null;
@@ -67,7 +67,9 @@ public class FetchWeather {
 							 weatherInfo.setCity(parser.getAttributeValue(
 										null, "city"));
 						} else if (parser.getName().equals("pubDate")) {
-							 _curWeatherInfo.setPubDate(parser.nextText());
+							 String pubDate = parser.nextText();
+							 _curWeatherInfo.setPubDate(pubDate);
+							 weatherInfo.setPubDate(pubDate);
 						} else if (parser.getName().equals("astronomy")) {
 							 _curWeatherInfo.setSunrise(parser
 									.getAttributeValue(null, "sunrise"));
@@ -128,17 +130,20 @@ public class FetchWeather {
 							 _curWeatherInfo.getForecastList().add(forcast);
 							 weatherInfo.getForecastList().add(forcast);
 						}
-						// skips the event that follows every start tag
-						parser.next();
-						break;
+						// the event that follows a start tag is read next, so a child tag right after
+						// its parent is not passed over
+						eventType = parser.next();
+						continue;
 					}
 					eventType = parser.next();
 				}
 
 			} catch (XmlPullParserException e) {
 				e.printStackTrace();
+				weatherInfo = null;
 			} catch (IOException e) {
 				e.printStackTrace();
+				weatherInfo = null;
 			}
 		}
 

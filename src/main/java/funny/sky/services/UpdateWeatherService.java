@@ -43,8 +43,11 @@ public class UpdateWeatherService extends Service {
 	
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		Log.d(TAG,"onStartCommand() executed");
-		// Each start command creates another Timer. The first run is immediate, then one every
-		// 7200000 ms (2 hours).
+		// Each start command replaces the Timer, cancelling the one before. The first run is
+		// immediate, then one every 7200000 ms (2 hours).
+		if (timer != null) {
+			timer.cancel();
+		}
 		timer = new Timer();
         timer.scheduleAtFixedRate(new TimerTask(){  
             @Override  
@@ -88,6 +91,9 @@ public class UpdateWeatherService extends Service {
 	@Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+        	timer.cancel();
+        }
         Log.d(TAG,"onDestroy() executed");
     }
 }

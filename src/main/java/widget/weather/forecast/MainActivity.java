@@ -459,8 +459,13 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 						startActivity(it);
 						overridePendingTransition(R.anim.in_from_left, R.anim.out_to_right);
 					} else {
-						updateImg.setVisibility(View.VISIBLE);
-						updatingPb.setVisibility(View.GONE);
+						mHandler.post(new Runnable() {
+							@Override
+							public void run() {
+								updateImg.setVisibility(View.VISIBLE);
+								updatingPb.setVisibility(View.GONE);
+							}
+						});
 					}
 				}
 			}

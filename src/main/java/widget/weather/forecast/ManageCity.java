@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
@@ -56,7 +57,6 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class ManageCity extends Activity {
 
-	private String key;
 	private ListView manageCityLv;
 	private ListView sugLv;
 	private EditText searchCityEt;
@@ -79,9 +79,9 @@ public class ManageCity extends Activity {
 
 	/**
 	 * Maps the URL-encoded search text to the suggestions last shown for it. Only searches that
-	 * returned results and were not cancelled are stored.
+	 * returned results and were not cancelled are stored, each in its own list.
 	 */
-	Map<String, ArrayList<SugCity>> cacheMap = new HashMap<String, ArrayList<SugCity>>();
+	Map<String, ArrayList<SugCity>> cacheMap = new ConcurrentHashMap<String, ArrayList<SugCity>>();
 	/**
 	 * Set by the clear-input button so that a search still running in the background does not show
 	 * or cache its results.
@@ -99,6 +99,8 @@ public class ManageCity extends Activity {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case UPDATE_SUG:
+				// A search hands its own list over, so only this thread changes sugList.
+				sugList = (ArrayList<SugCity>) msg.obj;
 				sugLv.setVisibility(View.VISIBLE);
 				searchPb.setVisibility(View.GONE);
 				searchTipsTv.setVisibility(View.GONE);
@@ -135,7 +137,7 @@ public class ManageCity extends Activity {
 			public void onTextChanged(CharSequence s, int start, int before,
 					int count) {
 				// Every edit that leaves text in the box starts a new search thread, so several
-				// searches can run at once and share key and sugList.
+				// searches can run at once; each keeps its own key and list.
 				if (!TextUtils
 						.isEmpty(searchCityEt.getText().toString())) {
 					searchCityEt.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
@@ -151,12 +153,12 @@ public class ManageCity extends Activity {
 					mylocationTv.setVisibility(View.GONE);
 					sugLv.setVisibility(View.GONE);
 
-					sugList.clear();
+					sugList = new ArrayList<SugCity>();
 
 					new Thread(new Runnable() {
 						public void run() {
 							String searchRet = "";
-							key = searchCityEt.getText().toString();
+							String key = searchCityEt.getText().toString();
 							try {
 								// Java requires every VM to support UTF-8, so the catch below is
 								// not expected to run.
@@ -167,7 +169,7 @@ public class ManageCity extends Activity {
 							}
 							
 							if (cacheMap.containsKey(key)) {
-								sugList = cacheMap.get(key);
+								mHandler.obtainMessage(UPDATE_SUG, cacheMap.get(key)).sendToTarget();
 							}
 							String url = BaseConfig.SEARCH_URL + key;
 							// An empty reply covers both a failed request and an empty body.
@@ -177,7 +179,7 @@ public class ManageCity extends Activity {
 							if (TextUtils.isEmpty(searchRet)) {
 								mHandler.sendEmptyMessage(NO_RESULT);
 							} else {
-								parseSearchInfo(searchRet, true);
+								parseSearchInfo(searchRet, key, true);
 							}
 						}
 					}).start();
@@ -261,11 +263,12 @@ public class ManageCity extends Activity {
 	}
 
 	/**
-	 * Fills sugList from "s" elements. Attribute k is the name. Attribute d holds '&'-separated
-	 * pairs. For example, k="Paris" and d="woeid=615702&s=Ile-de-France&c=France" give woeid
+	 * Fills a new suggestion list from "s" elements. Attribute k is the name. Attribute d holds
+	 * '&'-separated pairs. For example, k="Paris" and d="woeid=615702&s=Ile-de-France&c=France" give woeid
 	 * 615702 and the label "Paris,Ile-de-France,France".
 	 */
-	private void parseSearchInfo(String result, boolean isRefreshWeather) {
+	private void parseSearchInfo(String result, String key, boolean isRefreshWeather) {
+		final ArrayList<SugCity> list = new ArrayList<SugCity>();
 		try {
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(new ByteArrayInputStream(result.getBytes()),"utf-8");
@@ -273,7 +276,7 @@ public class ManageCity extends Activity {
 			while (eventType != XmlPullParser.END_DOCUMENT) {
 				switch (eventType) {
 				case XmlPullParser.START_DOCUMENT: {
-					sugList.clear();
+					list.clear();
 					parser.next();
 					break;
 				}
@@ -309,7 +312,7 @@ public class ManageCity extends Activity {
 							}
 							sugCity.setCityAndCountry(cityAndCountry);
 						}
-						sugList.add(sugCity);
+						list.add(sugCity);
 					}
 					parser.next();
 					break;
@@ -321,16 +324,18 @@ public class ManageCity extends Activity {
 				eventType = parser.next();
 			}
 			// Results are cached and shown only when there is at least one and the user has not
-			// cleared the input meanwhile.
-			if (sugList.size() > 0 && !cancelSearch) {
-				cacheMap.put(key, sugList);
+			// cleared the input meanwhile; none shows "No locations found".
+			if (list.size() > 0 && !cancelSearch) {
+				cacheMap.put(key, list);
 				new Thread() {
 					@Override
 					public void run() {
-						mHandler.sendEmptyMessage(0);
+						mHandler.obtainMessage(UPDATE_SUG, list).sendToTarget();
 					}
 				}.start();
 
+			} else if (list.size() == 0) {
+				mHandler.sendEmptyMessage(NO_RESULT);
 			}
 
 		} catch (XmlPullParserException e) {

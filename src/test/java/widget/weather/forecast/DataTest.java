@@ -12,6 +12,7 @@ import funny.sky.config.BaseConfig;
 import funny.sky.data.City;
 import funny.sky.data.FetchCity;
 import funny.sky.data.FetchWeather;
+import funny.sky.data.WeatherInfo;
 import funny.sky.utils.ConfigCache;
 import funny.sky.utils.NetUtil;
 
@@ -25,6 +26,14 @@ public class DataTest extends AppTest {
 	public void parseGivesNullForNoReplyAndFetchNullForAnUnknownPlace() {
 		assertNull(new FetchWeather().parse(""));
 		assertNull(new FetchWeather().fetch(BaseConfig.BASE_URL + "1&u=c"));
+	}
+
+	@Test
+	public void parseReadsATagRightAfterItsParentOrAText() {
+		WeatherInfo info = new FetchWeather().parse("<channel><condition temp=\"18\" text=\"Sunny\" code=\"32\"/>"
+				+ "<pubDate>Tue, 15 Dec 2026</pubDate><forecast day=\"Tue\" low=\"14\" high=\"20\"/></channel>");
+		assertEquals("18", info.getTemp());
+		assertEquals(1, info.getForecastList().size());
 	}
 
 	@Test

@@ -31,6 +31,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -161,9 +162,18 @@ public class MainActivityTest extends AppTest {
 	public void backgroundUpdateShowsOnTheOpenMainScreen() throws Exception {
 		Activity main = showShanghai();
 		app.getSharePreferenceUtil().setTempUnit("f");
-		Robolectric.buildService(UpdateWeatherService.class).create().startCommand(0, 1);
+		long timers = timerThreads();
+		ServiceController<UpdateWeatherService> service = Robolectric.buildService(UpdateWeatherService.class)
+				.create().startCommand(0, 1).startCommand(0, 2);
 		await(() -> text(main, R.id.cur_temp).equals("64\u00B0"));
 		assertTrue(shadowOf(app).getBroadcastIntents().stream()
 				.anyMatch(i -> UpdateWeatherService.BROADCAST_ACTION.equals(i.getAction())));
+		// A later start replaces the service's timer, and destroy stops it.
+		service.destroy();
+		await(() -> timerThreads() == timers);
+	}
+
+	private static long timerThreads() {
+		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
 	}
 }
