@@ -264,8 +264,8 @@ public class ManageCity extends Activity {
 
 	/**
 	 * Fills a new suggestion list from "s" elements. Attribute k is the name. Attribute d holds
-	 * '&'-separated pairs. For example, k="Paris" and d="woeid=615702&s=Ile-de-France&c=France" give woeid
-	 * 615702 and the label "Paris,Ile-de-France,France".
+	 * '&'-separated pairs. For example, k="Paris" and d="woeid=615702&s=Ile-de-France&c=France"
+	 * give woeid 615702 and the label "Paris,Ile-de-France,France".
 	 */
 	private void parseSearchInfo(String result, String key, boolean isRefreshWeather) {
 		final ArrayList<SugCity> list = new ArrayList<SugCity>();
