@@ -47,7 +47,6 @@ public class FetchWeather {
 		WeatherInfo weatherInfo = null;
 		if (!TextUtils.isEmpty(xml)) {
 			try {
-				Application.getInstance();
 				_curWeatherInfo = Application.getCurWeatherInfo();
 				// The shared info is reset before any field is set, so values from an earlier
 				// parse are not mixed in.

@@ -664,7 +664,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 			// Guards against a position past the end if the list shrank since getCount. In that
 			// case convertView is returned as passed.
 			if (curWeather.getForecastList().size() > position) {
-				Forecast forecast = (Forecast) curWeather.getForecastList().get(position);
+				Forecast forecast = curWeather.getForecastList().get(position);
 				Holder holder;
 				if (convertView != null) {
 					holder = (Holder) convertView.getTag();

@@ -397,8 +397,7 @@ public class ManageCity extends Activity {
 						dialog.cancel();
 					}
 				});
-		AlertDialog alert = builder.create();
-		return alert;
+		return builder.create();
 	}
 
 	private void backToMain() {
@@ -460,7 +459,7 @@ public class ManageCity extends Activity {
 				public void onClick(View v) {
 					finalHolder.sugItem.setBackgroundResource(R.color.manage_city_select);
 					if (v == finalHolder.sugItem) {
-						String woeid = ((SugCity) sugList.get(position)).getWoeid();
+						String woeid = sugList.get(position).getWoeid();
 						// Suggestions without a woeid do nothing when tapped.
 						if (woeid != null && !woeid.equals("")) {
 							String curCity = sugList.get(position).getCityName() + "|"
@@ -533,7 +532,6 @@ public class ManageCity extends Activity {
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			final City city = cityList.get(position);
-			final int index = position;
 			Holder holder;
 			if (convertView != null) {
 				holder = (Holder) convertView.getTag();
@@ -554,8 +552,8 @@ public class ManageCity extends Activity {
 					finalHolder.manageCityLayout.setBackgroundResource(R.color.manage_city_select);
 					// Sets the current city in both the Application and the preferences, in the
 					// same "name|woeid" form used elsewhere.
-					Application.getInstance().setCurCity(cityList.get(index));
-					City city = cityList.get(index);
+					Application.getInstance().setCurCity(cityList.get(position));
+					City city = cityList.get(position);
 					String cityNameWoeid = city.getCityName() + "|" + city.getWoeid();
 					mSpUtil.setCurCity(cityNameWoeid);
 					Intent it = new Intent(ManageCity.this, MainActivity.class);
@@ -569,7 +567,7 @@ public class ManageCity extends Activity {
 
 				@Override
 				public void onClick(View v) {
-					showDialog(index);
+					showDialog(position);
 				}
 			});
 			return convertView;

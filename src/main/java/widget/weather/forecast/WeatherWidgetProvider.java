@@ -13,7 +13,6 @@ import android.widget.RemoteViews;
 import funny.sky.app.Application;
 import funny.sky.data.City;
 import funny.sky.data.FetchWeather;
-import funny.sky.data.Forecast;
 import funny.sky.data.WeatherInfo;
 import funny.sky.services.UpdateTimeService;
 import funny.sky.services.UpdateWeatherService;
@@ -82,8 +81,8 @@ public class WeatherWidgetProvider extends AppWidgetProvider {
 			remoteViews.setTextViewText(R.id.todayTempNow,
 					curWeather.getTemp() + "\u00B0");
 			remoteViews.setTextViewText(R.id.todayTemp,
-					((Forecast) curWeather.getForecastList().get(0)).getLowTemp() + "\u00B0/"
-							+ ((Forecast) curWeather.getForecastList().get(0)).getHighTemp()
+					curWeather.getForecastList().get(0).getLowTemp() + "\u00B0/"
+							+ curWeather.getForecastList().get(0).getHighTemp()
 							+ "\u00B0");
 		}
 		AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
