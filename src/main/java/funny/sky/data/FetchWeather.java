@@ -117,7 +117,7 @@ public class FetchWeather {
 										.getAttributeValue(null, "code"));
 						} else if (parser.getName().equals("forecast")) {
 							// Constructor order is day, date, low, high, code, text.
-							Forecast forcast = new Forecast(
+							Forecast forecast = new Forecast(
 									parser.getAttributeValue(null, "day"),
 									parser.getAttributeValue(null, "date"),
 									parser.getAttributeValue(null, "low"),
@@ -126,8 +126,8 @@ public class FetchWeather {
 									parser.getAttributeValue(null, "text"));
 							 // Both lists hold the same Forecast object, so a change to one shows
 							 // in the other.
-							 _curWeatherInfo.getForecastList().add(forcast);
-							 weatherInfo.getForecastList().add(forcast);
+							 _curWeatherInfo.getForecastList().add(forecast);
+							 weatherInfo.getForecastList().add(forecast);
 						}
 						// the event that follows a start tag is read next, so a child tag right after
 						// its parent is not passed over

@@ -95,7 +95,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 
 	private ForecastAdapter forecastAdapter;
 
-	private static final int LOACTION_OK = 0;
+	private static final int LOCATION_OK = 0;
 	private static final int ON_NEW_INTENT = 1;
 	private static final int UPDATE_EXISTS_CITY = 2;
 	private static final int GET_WEATHER_RESULT = 3;
@@ -265,7 +265,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 
 			@Override
 			public void onClick(View v) {
-				// Dialog 0 stays up until mHandler dismisses it on LOACTION_OK or LOCATION_FAIL.
+				// Dialog 0 stays up until mHandler dismisses it on LOCATION_OK or LOCATION_FAIL.
 				showDialog(0);
 				GetLocation.init(MainActivity.this);
 				final String city = GetLocation.getLocationCity();
@@ -287,7 +287,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 								// This is the same "name|woeid" format that onCreate parses.
 								mSpUtil.setCurCity(c.getCityName() + "|" + c.getWoeid());
 								saveLocateCity(c);
-								mHandler.sendEmptyMessage(LOACTION_OK);
+								mHandler.sendEmptyMessage(LOCATION_OK);
 							} else {
 								mHandler.sendEmptyMessage(LOCATION_FAIL);
 							}
@@ -516,7 +516,7 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 				updateView();
 				break;
 
-			case LOACTION_OK:
+			case LOCATION_OK:
 				dismissDialog(0);
 				// A located city always refetches from the network.
 				updateWeather(true);
@@ -671,22 +671,22 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 				} else {
 					holder = new Holder();
 					convertView = inflater.inflate(R.layout.forecast_item, null);
-					holder.forcastIcon = (ImageView) convertView.findViewById(R.id.forecast_icon);
-					holder.forcastDay = (TextView) convertView.findViewById(R.id.forecast_day);
-					holder.forcastTemp = (TextView) convertView.findViewById(R.id.forecast_temp);
+					holder.forecastIcon = (ImageView) convertView.findViewById(R.id.forecast_icon);
+					holder.forecastDay = (TextView) convertView.findViewById(R.id.forecast_day);
+					holder.forecastTemp = (TextView) convertView.findViewById(R.id.forecast_temp);
 					convertView.setTag(holder);
 				}
 				// An id of "-1" leaves the icon untouched, so a recycled row keeps its earlier
 				// icon. Other ids are looked up by name as "climate_" plus the id.
 				if (!forecast.getConditionId().equals("-1")) {
-					holder.forcastIcon.setImageResource(getResources().getIdentifier("climate_" + forecast.getConditionId(), "drawable", getPackageName()));
+					holder.forecastIcon.setImageResource(getResources().getIdentifier("climate_" + forecast.getConditionId(), "drawable", getPackageName()));
 				}
-				holder.forcastTemp.setText(forecast.getLowTemp() + "\u00B0/" + forecast.getHighTemp() + "\u00B0");
+				holder.forecastTemp.setText(forecast.getLowTemp() + "\u00B0/" + forecast.getHighTemp() + "\u00B0");
 				// The first forecast row is labelled "Today" instead of by its day name.
 				if (position == 0) {
-					holder.forcastDay.setText("Today");
+					holder.forecastDay.setText("Today");
 				} else {
-					holder.forcastDay.setText(forecast.getDay());
+					holder.forecastDay.setText(forecast.getDay());
 				}
 			}
 
@@ -694,9 +694,9 @@ public class MainActivity extends Activity implements SurfaceHolder.Callback {
 		}
 
 		class Holder {
-			public ImageView forcastIcon;
-			public TextView forcastDay;
-			public TextView forcastTemp;
+			public ImageView forecastIcon;
+			public TextView forecastDay;
+			public TextView forecastTemp;
 		}
 	}
 	
