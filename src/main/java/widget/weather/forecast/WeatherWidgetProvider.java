@@ -39,7 +39,7 @@ public class WeatherWidgetProvider extends AppWidgetProvider {
 	private void updateWeather(Context context) {
 		FetchWeather fetchWeather = new FetchWeather();
 		WeatherInfo curWeather = null;
-		SharedPreferences sharedPreferences = context.getSharedPreferences("city", 0);
+		SharedPreferences sharedPreferences = context.getSharedPreferences("city", Context.MODE_PRIVATE);
 		String curCityStr = sharedPreferences.getString("cur_city", "");
 		City curCity = null;
 		if (!TextUtils.isEmpty(curCityStr)) {
@@ -107,9 +107,10 @@ public class WeatherWidgetProvider extends AppWidgetProvider {
 			context.startActivity(i);
 		}else if(intent.getAction().equals(Intent.ACTION_USER_PRESENT)) {
 			context.startService(new Intent(context, UpdateWeatherService.class));
-		}else if(intent.getAction().equals("android.intent.action.BOOT_COMPLETED")) {
+		}else if(intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)) {
 			context.startService(new Intent(context, UpdateWeatherService.class));
-		} else if (intent.getAction().equals("funny.sky.update.broadcast") || intent.getAction().equals("funny.sky.updatewidget.broadcast")) {
+		} else if (intent.getAction().equals(UpdateWeatherService.BROADCAST_ACTION)
+				|| intent.getAction().equals(MainActivity.UPDATE_WIDGET_BROADCAST_ACTION)) {
 			updateWeather(context);
 		}
 	}
